@@ -1,0 +1,12 @@
+package com.tg.pattysmorestuff.common.blocks.crusher;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.IRecipeType;
+import net.minecraft.tileentity.TileEntityType;
+
+public abstract class AbstractIronCrusherTileEntity extends AbstractCrusherTileEntity {
+	protected AbstractIronCrusherTileEntity(TileEntityType<?> typeIn, IRecipeType<? extends IRecipe<IInventory>> recipeTypeIn) {
+		super(typeIn, recipeTypeIn, CrusherTypes.IRON_CRUSHER);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's IRecipeType.
+package net.minecraft.item.crafting;
+
+public interface IRecipeType<T extends IRecipe<?>> {
+    IRecipeType<FurnaceRecipe> field_222150_b = func_222147_a("smelting");
+
+    static <T extends IRecipe<?>> IRecipeType<T> func_222147_a(final String key) {
+        return new IRecipeType<T>() {
+            @Override
+            public String toString() {
+                return key;
+            }
+        };
+    }
+}

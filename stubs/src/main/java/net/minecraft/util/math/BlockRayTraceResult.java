@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockRayTraceResult: the block face a player aims at.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+    private final Vector3d hitVec;
+    private final Direction face;
+    private final BlockPos pos;
+
+    public BlockRayTraceResult(Vector3d hitVec, Direction faceIn, BlockPos posIn, boolean inside) {
+        this.hitVec = hitVec;
+        this.face = faceIn;
+        this.pos = posIn;
+    }
+
+    public BlockPos func_216350_a() {
+        return pos;
+    }
+
+    public Direction func_216354_b() {
+        return face;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's TranslationTextComponent; the stand-in has no language files, so it shows its key.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    private final String key;
+
+    public TranslationTextComponent(String translationKey) {
+        this.key = translationKey;
+    }
+
+    public String func_150268_i() {
+        return key;
+    }
+
+    @Override
+    public String getString() {
+        return key;
+    }
+}
