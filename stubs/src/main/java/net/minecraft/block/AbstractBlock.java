@@ -5,21 +5,13 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-    protected final Material field_149764_J;
-
     public AbstractBlock(AbstractBlock.Properties properties) {
-        this.field_149764_J = properties.material;
     }
 
+    /** The stand-in has no physics, sounds or loot, so a block's material and properties change nothing. */
     public static class Properties {
-        private final Material material;
-
-        private Properties(Material materialIn) {
-            this.material = materialIn;
-        }
-
         public static AbstractBlock.Properties func_200945_a(Material materialIn) {
-            return new AbstractBlock.Properties(materialIn);
+            return new AbstractBlock.Properties();
         }
     }
 }

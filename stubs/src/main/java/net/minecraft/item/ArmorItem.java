@@ -4,14 +4,7 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-    private final EquipmentSlotType slot;
-
     public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
         super(builderIn.func_200918_c(materialIn.func_200896_a(slot)));
-        this.slot = slot;
-    }
-
-    public EquipmentSlotType func_185083_B_() {
-        return slot;
     }
 }

@@ -82,10 +82,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void func_77982_d(@Nullable CompoundNBT nbt) {
-        this.tag = nbt;
-    }
-
     /** Called when a player takes this stack out of a crafting or smelting output; the stand-in keeps no statistics. */
     public void func_77980_a(World worldIn, PlayerEntity playerIn, int amount) {
     }

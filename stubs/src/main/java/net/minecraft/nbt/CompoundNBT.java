@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
     private final Map<String, Object> tagMap = new LinkedHashMap<>();
-
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
 
     public INBT func_218657_a(String key, INBT value) {
         tagMap.put(key, value);
@@ -18,10 +13,6 @@ public class CompoundNBT implements INBT {
     }
 
     public void func_74774_a(String key, byte value) {
-        tagMap.put(key, value);
-    }
-
-    public void func_74777_a(String key, short value) {
         tagMap.put(key, value);
     }
 
@@ -37,10 +28,6 @@ public class CompoundNBT implements INBT {
         tagMap.put(key, value);
     }
 
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
-    }
-
     /** Type ids: 1 byte, 2 short, 3 int, 5 float, 8 string, 9 list, 10 compound, 99 any number. */
     public boolean func_150297_b(String key, int type) {
         byte id = typeOf(tagMap.get(key));
@@ -49,10 +36,6 @@ public class CompoundNBT implements INBT {
 
     public byte func_74771_c(String key) {
         return number(key).byteValue();
-    }
-
-    public short func_74765_d(String key) {
-        return number(key).shortValue();
     }
 
     public int func_74762_e(String key) {

@@ -18,11 +18,6 @@ public abstract class TileEntity {
         this.tileEntityType = tileEntityTypeIn;
     }
 
-    @Nullable
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     public void func_226984_a_(World world, BlockPos pos) {
         this.field_145850_b = world;
         this.field_174879_c = pos;

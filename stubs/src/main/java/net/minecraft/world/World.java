@@ -59,10 +59,6 @@ public class World implements IBlockReader {
         return true;
     }
 
-    public boolean func_175656_a(BlockPos pos, BlockState state) {
-        return func_180501_a(pos, state, 3);
-    }
-
     /** Delivered at once; a server would queue it to the end of the tick and send it to clients. */
     public void func_175641_c(BlockPos pos, Block blockIn, int eventID, int eventParam) {
         BlockState state = func_180495_p(pos);

@@ -5,5 +5,4 @@ public final class Material {
     public static final Material field_151579_a = new Material();
     public static final Material field_151575_d = new Material();
     public static final Material field_151576_e = new Material();
-    public static final Material field_151573_f = new Material();
 }

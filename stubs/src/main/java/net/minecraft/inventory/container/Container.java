@@ -14,17 +14,10 @@ import net.minecraft.util.NonNullList;
 public abstract class Container {
     public final NonNullList<Slot> field_75151_b = NonNullList.func_191196_a();
     private final List<IIntArray> trackedArrays = new ArrayList<>();
-    private final ContainerType<?> containerType;
     public final int field_75152_c;
 
     protected Container(@Nullable ContainerType<?> type, int id) {
-        this.containerType = type;
         this.field_75152_c = id;
-    }
-
-    public ContainerType<?> func_216957_a() {
-        if (containerType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
-        return containerType;
     }
 
     protected Slot func_75146_a(Slot slotIn) {

@@ -9,14 +9,10 @@ public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
     public int field_75222_d;
-    public final int field_75223_e;
-    public final int field_75221_f;
 
     public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
         this.field_75224_c = inventoryIn;
         this.slotIndex = index;
-        this.field_75223_e = xPosition;
-        this.field_75221_f = yPosition;
     }
 
     protected void func_75210_a(ItemStack stack, int amount) {

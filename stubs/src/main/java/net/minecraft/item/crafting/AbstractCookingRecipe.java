@@ -54,12 +54,4 @@ public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
     public IRecipeType<?> func_222127_g() {
         return field_222131_a;
     }
-
-    public float func_222138_b() {
-        return field_222136_f;
-    }
-
-    public int func_222137_e() {
-        return field_222137_g;
-    }
 }

@@ -45,10 +45,6 @@ public class RecipeManager {
                 .map(recipe -> (T) recipe).filter(recipe -> recipe.func_77569_a(inventoryIn, worldIn)).findFirst();
     }
 
-    public Optional<? extends IRecipe<?>> func_215367_a(ResourceLocation recipeId) {
-        return recipes.values().stream().map(byId -> byId.get(recipeId)).filter(recipe -> recipe != null).findFirst();
-    }
-
     public int size() {
         return recipes.values().stream().mapToInt(Map::size).sum();
     }

@@ -5,12 +5,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
-    private final Vector3d hitVec;
     private final Direction face;
     private final BlockPos pos;
 
     public BlockRayTraceResult(Vector3d hitVec, Direction faceIn, BlockPos posIn, boolean inside) {
-        this.hitVec = hitVec;
         this.face = faceIn;
         this.pos = posIn;
     }

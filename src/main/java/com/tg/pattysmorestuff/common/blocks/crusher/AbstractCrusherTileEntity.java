@@ -94,19 +94,22 @@ public abstract class AbstractCrusherTileEntity extends LockableTileEntity imple
 		if (this.field_145850_b.field_72995_K) {
 			return;
 		}
+		boolean dirty = false;
 		ItemStack fuel = this.items.get(FUEL);
-		IRecipe<IInventory> recipe = this.field_145850_b.func_199532_z()
+		IRecipe<IInventory> recipe = this.items.get(INPUT).func_190926_b() ? null : this.field_145850_b.func_199532_z()
 				.func_215371_a((IRecipeType<IRecipe<IInventory>>) this.recipeType, this, this.field_145850_b).orElse(null);
 		if (!this.isBurning() && this.canSmelt(recipe)) {
 			this.burnTime = this.burnTimeTotal = ForgeHooks.getBurnTime(fuel);
 			if (this.isBurning()) {
 				fuel.func_190918_g(1);
+				dirty = true;
 			}
 		}
 		if (this.isBurning() && this.canSmelt(recipe)) {
 			if (++this.cookTime >= this.cookSpeed) {
 				this.cookTime = 0;
 				this.smelt(recipe);
+				dirty = true;
 			}
 		} else {
 			this.cookTime = 0;
@@ -114,12 +117,15 @@ public abstract class AbstractCrusherTileEntity extends LockableTileEntity imple
 		if (wasBurning != this.isBurning()) {
 			this.field_145850_b.func_180501_a(this.field_174879_c, this.field_145850_b.func_180495_p(this.field_174879_c)
 					.func_206870_a(BlockStateProperties.field_208190_q, this.isBurning()), 3);
+			dirty = true;
 		}
-		this.func_70296_d();
+		if (dirty) {
+			this.func_70296_d();
+		}
 	}
 
 	private boolean canSmelt(@Nullable IRecipe<IInventory> recipe) {
-		if (recipe == null || this.items.get(INPUT).func_190926_b()) {
+		if (recipe == null) {
 			return false;
 		}
 		ItemStack result = recipe.func_77571_b();
