@@ -62,6 +62,7 @@ class CrateTest {
 			assertSame(CrateType.values()[i], OakCrateBlock.getTypeFromBlock(crates.get(i)));
 			Host.use(world, player);
 			assertInstanceOf(CrateContainer.class, player.field_71070_bA);
+			assertEquals("container.pattysmorestuff." + CrateType.values()[i].name().toLowerCase() + "_crate", crate.func_145748_c_().getString());
 			assertEquals(CrateType.values()[i].size + 36, player.field_71070_bA.field_75151_b.size());
 			player.field_71070_bA.func_75139_a(10).func_75215_d(new ItemStack(Items.field_151045_i, 5));
 			player.func_71053_j();
