@@ -83,6 +83,10 @@ public class Block extends AbstractBlock implements IItemProvider {
         return Collections.emptyList();
     }
 
+    /** Called before a new state replaces this one; the world then drops the tile entity if the block changed. */
+    public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+    }
+
     public boolean hasTileEntity(BlockState state) {
         return false;
     }

@@ -47,9 +47,11 @@ public class World implements IBlockReader {
         return tileEntities.get(pos);
     }
 
-    /** A new block drops the old block's tile entity and, if it has one, creates its own. */
+    /** The old block hears of its replacement; a new block drops the old block's tile entity and, if it has one, creates its own. */
     public boolean func_180501_a(BlockPos pos, BlockState newState, int flags) {
-        if (func_180495_p(pos).func_177230_c() != newState.func_177230_c()) tileEntities.remove(pos);
+        BlockState oldState = func_180495_p(pos);
+        oldState.func_177230_c().func_196243_a(oldState, this, pos, newState, false);
+        if (oldState.func_177230_c() != newState.func_177230_c()) tileEntities.remove(pos);
         states.put(pos, newState);
         if (newState.hasTileEntity() && !tileEntities.containsKey(pos)) {
             TileEntity tileentity = newState.func_177230_c().createTileEntity(newState, this);

@@ -13,6 +13,8 @@ import net.minecraft.block.ContainerBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -114,6 +116,24 @@ public class CrusherBlock extends ContainerBlock{
 	@Override
 	public TileEntity func_196283_a_(IBlockReader worldIn) {
 		return new CrusherTileEntity();
+	}
+	
+	@Override
+	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+		spillSlots(state, worldIn, pos, newState);
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
+	}
+	
+	/**
+	 * A crusher that is broken or replaced spills its slots; a new state of the same block keeps them.
+	 */
+	static void spillSlots(BlockState state, World worldIn, BlockPos pos, BlockState newState) {
+		if (state.func_177230_c() != newState.func_177230_c()) {
+			TileEntity tileEntity = worldIn.func_175625_s(pos);
+			if (tileEntity instanceof IInventory) {
+				InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileEntity);
+			}
+		}
 	}
 	
 	@Override

@@ -109,6 +109,12 @@ public class DiamondCrusherBlock extends ContainerBlock{
 	}
 	
 	@Override
+	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+		CrusherBlock.spillSlots(state, worldIn, pos, newState);
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
+	}
+	
+	@Override
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {      
 	      // Always drops exactly one of this block, whatever the tool or loot context.
 	      return Collections.singletonList(new ItemStack(this));

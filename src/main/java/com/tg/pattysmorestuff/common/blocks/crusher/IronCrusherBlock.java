@@ -101,6 +101,12 @@ public class IronCrusherBlock extends ContainerBlock {
         return new IronCrusherTileEntity();
     }
 
+    @Override
+    public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+        CrusherBlock.spillSlots(state, worldIn, pos, newState);
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
+    }
+
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
         // The loot context is ignored: breaking always drops exactly one of this block.
         return Collections.singletonList(new ItemStack(this));

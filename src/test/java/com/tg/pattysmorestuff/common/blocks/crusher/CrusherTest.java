@@ -26,6 +26,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
@@ -39,6 +40,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -147,6 +149,25 @@ class CrusherTest {
 			assertEquals(Direction.SOUTH, state.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(CrusherBlock.FACING));
 			assertEquals(Direction.WEST, state.func_185902_a(Mirror.FRONT_BACK).func_177229_b(CrusherBlock.FACING));
 			assertEquals(Direction.EAST, state.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(CrusherBlock.FACING));
+		}
+	}
+
+	@Test
+	void breakingACrusherOrFurnaceSpillsItsSlotsButAStateChangeKeepsThem() {
+		List<Block> blocks = Arrays.asList(BlockInit.CRUSHER.get(), BlockInit.IRON_CRUSHER.get(), BlockInit.GOLD_CRUSHER.get(),
+				BlockInit.DIAMOND_CRUSHER.get(), BlockInit.EMERALD_CRUSHER.get(), BlockInit.OBSIDIAN_CRUSHER.get(),
+				BlockInit.ULTIMATE_CRUSHER.get(), BlockInit.IRON_FURNACE.get());
+		AxisAlignedBB around = new AxisAlignedBB(-1.0D, 63.0D, -1.0D, 2.0D, 66.0D, 2.0D);
+		for (int i = 0; i < blocks.size(); ++i) {
+			crusherWith(blocks.get(i), new ItemStack(Blocks.field_150366_p, 3), ItemStack.field_190927_a);
+			BlockState state = world.func_180495_p(Host.POS);
+			world.func_180501_a(Host.POS, state.func_206870_a(CrusherBlock.LIT, true), 3);
+			assertEquals(i, world.func_217357_a(ItemEntity.class, around).size(), "lighting up spills nothing");
+			world.func_180501_a(Host.POS, Blocks.field_150350_a.func_176223_P(), 3);
+			List<ItemEntity> drops = world.func_217357_a(ItemEntity.class, around);
+			assertEquals(i + 1, drops.size(), blocks.get(i).getRegistryName().toString());
+			assertSame(Blocks.field_150366_p.func_199767_j(), drops.get(i).func_92059_d().func_77973_b());
+			assertEquals(3, drops.get(i).func_92059_d().func_190916_E());
 		}
 	}
 
