@@ -121,7 +121,7 @@ public class OakCrateTileEntity extends LockableLootTileEntity implements ITicka
 
 	/**
 	 * The box reaches 5 blocks past the crate on each side (x-5 to x+6). It counts players with
-	 * any CrateContainer open.
+	 * this crate open in a CrateContainer.
 	 */
 	public static int getNumberOfPlayersUsing(World world, LockableTileEntity lockableTileEntity, int x, int y, int z) {
 		int i = 0;
@@ -129,7 +129,8 @@ public class OakCrateTileEntity extends LockableLootTileEntity implements ITicka
 		for (PlayerEntity playerentity : world.func_217357_a(PlayerEntity.class,
 				new AxisAlignedBB(x - 5.0F, y - 5.0F, z - 5.0F, x + 1 + 5.0F,
 						y + 1 + 5.0F, z + 1 + 5.0F))) {
-			if (playerentity.field_71070_bA instanceof CrateContainer) {
+			if (playerentity.field_71070_bA instanceof CrateContainer
+					&& ((CrateContainer) playerentity.field_71070_bA).func_85151_d() == lockableTileEntity) {
 				++i;
 			}
 		}

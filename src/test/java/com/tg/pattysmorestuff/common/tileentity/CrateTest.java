@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -107,19 +106,19 @@ class CrateTest {
 	}
 
 	@Test
-	void theRecountEvery200TicksCountsNearPlayersWithACrateOpen() {
+	void theRecountEvery200TicksCountsNearPlayersWithThisCrateOpen() {
 		OakCrateTileEntity crate = placeOak();
 		Host.use(world, player);
 		ServerPlayerEntity near = Host.player(world);
 		near.field_71070_bA = CrateContainer.createCrateContainer(1, near.field_71071_by, new Inventory(27));
 		ServerPlayerEntity far = Host.player(world);
 		far.func_70107_b(20.0D, 64.0D, 0.0D);
-		far.field_71070_bA = CrateContainer.createCrateContainer(1, far.field_71071_by);
+		Host.use(world, far);
 		Host.tick(world, 135);
-		assertEquals(1, OakCrateTileEntity.getPlayersUsing(world, Host.POS));
+		assertEquals(2, OakCrateTileEntity.getPlayersUsing(world, Host.POS));
 		Host.tick(world, 1);
-		assertEquals(2, OakCrateTileEntity.getPlayersUsing(world, Host.POS), "recounted at tick 136, as 136 + 0 + 64 + 0 is 200");
-		assertEquals(Collections.singletonList(1), sentCounts);
+		assertEquals(1, OakCrateTileEntity.getPlayersUsing(world, Host.POS), "recounted at tick 136, as 136 + 0 + 64 + 0 is 200");
+		assertEquals(Arrays.asList(1, 2), sentCounts);
 		crate.func_145842_c(1, 7);
 		assertEquals(7, OakCrateTileEntity.getPlayersUsing(world, Host.POS));
 	}
