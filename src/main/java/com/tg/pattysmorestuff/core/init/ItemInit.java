@@ -1267,17 +1267,14 @@ public class ItemInit {
 
 // Smoothies
     public static final RegistryObject<Item> APPLE_SMOOTHIE = ITEMS.register("apple_smoothie",
-            () -> new DrinkableItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_FOOD).func_221540_a(PattysFoods.APPLE_SLUSHIE)));
+            () -> new DrinkableItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_FOOD).func_221540_a(PattysFoods.APPLE_SMOOTHIE)));
 
     public static final RegistryObject<Item> MELON_SMOOTHIE = ITEMS.register("melon_smoothie",
-            () -> new DrinkableItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_FOOD).func_221540_a(PattysFoods.MELON_SLUSHIE)));
+            () -> new DrinkableItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_FOOD).func_221540_a(PattysFoods.MELON_SMOOTHIE)));
 
     public static final RegistryObject<Item> CARROT_SMOOTHIE = ITEMS.register("carrot_smoothie",
-            () -> new DrinkableItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_FOOD).func_221540_a(PattysFoods.CARROT_SLUSHIE)));
+            () -> new DrinkableItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_FOOD).func_221540_a(PattysFoods.CARROT_SMOOTHIE)));
 
-    /**
-     * From here on, each smoothie reads its own PattysFoods SMOOTHIE constant.
-     */
     public static final RegistryObject<Item> BEETROOT_SMOOTHIE = ITEMS.register("beetroot_smoothie",
             () -> new DrinkableItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_FOOD).func_221540_a(PattysFoods.BEETROOT_SMOOTHIE)));
 

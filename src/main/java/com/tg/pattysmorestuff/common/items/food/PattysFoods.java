@@ -37,6 +37,9 @@ public class PattysFoods {
     public static final Food CARROT_SLUSHIE = (new Food.Builder()).func_221456_a(3).func_221454_a(0.3F).func_221453_d();
     public static final Food BEETROOT_SLUSHIE = (new Food.Builder()).func_221456_a(2).func_221454_a(0.3F).func_221453_d();
     public static final Food PUMPKIN_SLUSHIE = (new Food.Builder()).func_221456_a(3).func_221454_a(0.2F).func_221453_d();
+    public static final Food APPLE_SMOOTHIE = (new Food.Builder()).func_221456_a(6).func_221454_a(0.5F).func_221453_d();
+    public static final Food MELON_SMOOTHIE = (new Food.Builder()).func_221456_a(5).func_221454_a(0.5F).func_221453_d();
+    public static final Food CARROT_SMOOTHIE = (new Food.Builder()).func_221456_a(6).func_221454_a(0.5F).func_221453_d();
     public static final Food BEETROOT_SMOOTHIE = (new Food.Builder()).func_221456_a(5).func_221454_a(0.5F).func_221453_d();
     public static final Food PUMPKIN_SMOOTHIE = (new Food.Builder()).func_221456_a(6).func_221454_a(0.5F).func_221453_d();
 }
