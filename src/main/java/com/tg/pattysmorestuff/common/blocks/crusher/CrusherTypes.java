@@ -1,5 +1,7 @@
 package com.tg.pattysmorestuff.common.blocks.crusher;
 
+import java.util.Locale;
+
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IStringSerializable;
 
@@ -145,6 +147,6 @@ public enum CrusherTypes implements IStringSerializable{
     @Override
     public String func_176610_l() {
         // The serialized name is the lowercased constant, for example "iron_crusher".
-        return this.name().toLowerCase();
+        return this.name().toLowerCase(Locale.ROOT);
     }
 }
