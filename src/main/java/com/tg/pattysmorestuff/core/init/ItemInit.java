@@ -255,11 +255,7 @@ public class ItemInit {
     public static final RegistryObject<Item> OBSIDIAN_EXCAVATOR = ITEMS.register("obsidian_excavator",
 		() -> new PattysExcavatorItem(PattysToolMaterial.OBSIDIAN, 1.5F, -3.0F,
 			new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_TOOLS)));
-    /**
-     * The field is spelled OBSDIAN_HAMMER, while the registry name is "obsidian_hammer". Code must
-     * use the field spelling and resources the string spelling.
-     */
-    public static final RegistryObject<Item> OBSDIAN_HAMMER = ITEMS.register("obsidian_hammer",
+    public static final RegistryObject<Item> OBSIDIAN_HAMMER = ITEMS.register("obsidian_hammer",
 		() -> new PattysHammerItem(PattysToolMaterial.OBSIDIAN, 1, -3.0F,
 			new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF_TOOLS)));
 	/**
@@ -1305,11 +1301,7 @@ public class ItemInit {
     public static final RegistryObject<Item> ORANGE_BACKPACK = ITEMS.register("orange_backpack",
             () -> new BackpackItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF)));
 
-    /**
-     * The field is named MAGNETA_BACKPACK, while the registry name is "magenta_backpack". Code
-     * refers to the field spelling, and resource files and recipes to the string spelling.
-     */
-    public static final RegistryObject<Item> MAGNETA_BACKPACK = ITEMS.register("magenta_backpack",
+    public static final RegistryObject<Item> MAGENTA_BACKPACK = ITEMS.register("magenta_backpack",
             () -> new BackpackItem(new Item.Properties().func_200916_a(PattysMoreStuffItemGroup.PATTYSMORESTUFF)));
 
     public static final RegistryObject<Item> LIGHT_BLUE_BACKPACK = ITEMS.register("light_blue_backpack",
