@@ -42,7 +42,7 @@ public class JungleCrateTileEntity extends LockableLootTileEntity implements ITi
 
 	protected JungleCrateTileEntity(TileEntityType<?> typeIn, CrateType crateType, Block blockToUseIn) {
 		super(typeIn);
-		this.crateContents = NonNullList.<ItemStack>func_191197_a(crateType.size, ItemStack.field_190927_a);
+		this.crateContents = NonNullList.func_191197_a(crateType.size, ItemStack.field_190927_a);
 		this.crateType = crateType;
 		this.blockToUse = blockToUseIn;
 	}
@@ -76,7 +76,7 @@ public class JungleCrateTileEntity extends LockableLootTileEntity implements ITi
 		super.func_230337_a_(state, compound);
 		// The list is rebuilt at the current size first, so slots missing from the tag come back
 		// empty. Items load only when the check returns false.
-		this.crateContents = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+		this.crateContents = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
 		if (!this.func_184283_b(compound)) {
 			ItemStackHelper.func_191283_b(compound, this.crateContents);
 		}
@@ -100,8 +100,6 @@ public class JungleCrateTileEntity extends LockableLootTileEntity implements ITi
 		++this.ticksSinceSync;
 		this.numPlayersUsing = getNumberOfPlayersUsing(this.field_145850_b, this, this.ticksSinceSync, x, y, z,
 				this.numPlayersUsing);
-		float speed = 0.1F;
-
 	}
 
 	/**
@@ -139,11 +137,11 @@ public class JungleCrateTileEntity extends LockableLootTileEntity implements ITi
 	}
 
 	private void playSound(SoundEvent soundIn) {
-		double d0 = field_174879_c.func_177958_n() + 0.5D;
-		double d1 = field_174879_c.func_177956_o() + 0.5D;
-		double d2 = field_174879_c.func_177952_p() + 0.5D;
-		field_145850_b.func_184148_a((PlayerEntity) null, d0, d1,
-				d2, soundIn, SoundCategory.BLOCKS, 0.5F,
+		double x = field_174879_c.func_177958_n() + 0.5D;
+		double y = field_174879_c.func_177956_o() + 0.5D;
+		double z = field_174879_c.func_177952_p() + 0.5D;
+		field_145850_b.func_184148_a(null, x, y,
+				z, soundIn, SoundCategory.BLOCKS, 0.5F,
 				field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	}
 
@@ -198,13 +196,13 @@ public class JungleCrateTileEntity extends LockableLootTileEntity implements ITi
 	}
 
 	public void func_199721_a(NonNullList<ItemStack> itemsIn) {
-		// The size comes from getChestType, not the crateType field. Extra entries in itemsIn are
+		// The size comes from getCrateType, not the crateType field. Extra entries in itemsIn are
 		// dropped and missing ones stay empty.
-		this.crateContents = NonNullList.<ItemStack>func_191197_a(this.getChestType().size, ItemStack.field_190927_a);
+		this.crateContents = NonNullList.func_191197_a(this.getCrateType().size, ItemStack.field_190927_a);
 
 		for (int i = 0; i < itemsIn.size(); ++i) {
 			if (i < this.crateContents.size()) {
-				this.func_190576_q().set(i, (ItemStack) itemsIn.get(i));
+				this.func_190576_q().set(i, itemsIn.get(i));
 			}
 		}
 
@@ -232,17 +230,17 @@ public class JungleCrateTileEntity extends LockableLootTileEntity implements ITi
 	public void removeAdornments() {
 	}
 
-	public CrateType getChestType() {
+	public CrateType getCrateType() {
 		// Falls back to OAK when there is no world or the block maps to no type.
-		CrateType chesttype = CrateType.OAK;
+		CrateType type = CrateType.OAK;
 		if (this.func_145830_o()) {
 			CrateType crateType = JungleCrateBlock.getTypeFromBlock(this.func_195044_w().func_177230_c());
 			if (crateType != null) {
-				chesttype = crateType;
+				type = crateType;
 			}
 		}
 
-		return chesttype;
+		return type;
 	}
 	public Block getBlockToUse() {
 		return this.blockToUse;

@@ -127,15 +127,15 @@ class CrateTest {
 	void placedCratesKnowTheirTypeAndSetItemsKeepsTheSize() {
 		Host.place(world, player, BlockInit.SPRUCE_STORAGE_CRATE.get());
 		OakCrateTileEntity spruce = (OakCrateTileEntity) world.func_175625_s(Host.POS);
-		assertEquals(CrateType.SPRUCE, spruce.getChestType());
-		assertEquals(CrateType.OAK, new OakCrateTileEntity().getChestType(), "without a world");
+		assertEquals(CrateType.SPRUCE, spruce.getCrateType());
+		assertEquals(CrateType.OAK, new OakCrateTileEntity().getCrateType(), "without a world");
 		NonNullList<ItemStack> tooMany = NonNullList.func_191197_a(CrateType.SPRUCE.size + 9, new ItemStack(Items.field_151044_h));
 		spruce.func_199721_a(tooMany);
 		assertEquals(CrateType.SPRUCE.size, spruce.func_70302_i_());
 		assertSame(Items.field_151044_h, spruce.func_70301_a(CrateType.SPRUCE.size - 1).func_77973_b());
 
 		Host.place(world, player, BlockInit.JUNGLE_STORAGE_CRATE.get());
-		assertEquals(CrateType.JUNGLE, ((JungleCrateTileEntity) world.func_175625_s(Host.POS)).getChestType());
+		assertEquals(CrateType.JUNGLE, ((JungleCrateTileEntity) world.func_175625_s(Host.POS)).getCrateType());
 	}
 
 	@Test
