@@ -40,11 +40,11 @@ public class CrusherRecipeSerializer<T extends AbstractCustomRecipe> extends For
         ItemStack itemStack;
         if (json.get("result").isJsonObject()) itemStack = ShapedRecipe.func_199798_a(JSONUtils.func_152754_s(json, "result"));
         else {
-           String s1 = JSONUtils.func_151200_h(json, "result");
-           ResourceLocation resourcelocation = new ResourceLocation(s1);
+           String itemId = JSONUtils.func_151200_h(json, "result");
+           ResourceLocation resourcelocation = new ResourceLocation(itemId);
            // An unknown item id fails the recipe load with IllegalStateException.
            itemStack = new ItemStack(Registry.field_212630_s.func_241873_b(resourcelocation).orElseThrow(() -> {
-              return new IllegalStateException("Item: " + s1 + " does not exist");
+              return new IllegalStateException("Item: " + itemId + " does not exist");
            }));
         }
         // A missing experience field defaults to 0.

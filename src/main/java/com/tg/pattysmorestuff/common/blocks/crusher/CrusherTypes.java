@@ -60,8 +60,7 @@ public enum CrusherTypes implements IStringSerializable{
         try {
             // meta is the enum ordinal, so it must be between 0 and 6 or the array index throws. A
             // reflection failure returns null.
-            TileEntity te = CrusherTypes.values()[meta].clazz.newInstance();
-            return te;
+            return CrusherTypes.values()[meta].clazz.newInstance();
         } catch (InstantiationException | IllegalAccessException e) {
             e.printStackTrace();
             return null;
@@ -109,7 +108,7 @@ public enum CrusherTypes implements IStringSerializable{
     public int getFirstInputSlot(int id) {
 
     	// For example, id 0 gives slot 0 and id 1 gives slot inputSlots.
-    	return 0 + id * this.inputSlots;
+    	return id * this.inputSlots;
  
     }
 

@@ -45,7 +45,7 @@ public class EmeraldCrusherBlock extends ContainerBlock{
 		super(builder);
 		// FACING and LIT must already be registered in func_206840_a, or these with-calls fail. A
 		// new crusher starts facing north and unlit.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, Boolean.FALSE));
 	}
 	
 	@Nullable
