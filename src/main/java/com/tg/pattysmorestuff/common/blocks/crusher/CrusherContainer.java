@@ -18,8 +18,8 @@ public class CrusherContainer extends AbstractCrusherContainer {
 
   // Server Constructor
   public CrusherContainer(int id, PlayerInventory playerInventoryIn,
-                                IInventory furnaceInventoryIn, IIntArray furnaceDataIn) {
+                                IInventory crusherInventoryIn, IIntArray crusherDataIn) {
     // The server-side menu is backed by the tile entity's inventory and synced progress data.
-    super(ContainerTypesInit.CRUSHER_CONTAINER.get(), CrusherRecipe.RECIPE_TYPE, id, playerInventoryIn, furnaceInventoryIn, furnaceDataIn);
+    super(ContainerTypesInit.CRUSHER_CONTAINER.get(), CrusherRecipe.RECIPE_TYPE, id, playerInventoryIn, crusherInventoryIn, crusherDataIn);
   }
 }
